@@ -1,7 +1,6 @@
 package com.yy.mobile.plugin.pluginunionbase
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.util.Log
 import android.view.ViewGroup
@@ -28,10 +27,8 @@ enum class PluginEntryPoint : IPluginEntryPoint {
         // returns, so an exception leaves it at INITIALIZING.
         BasePluginInit.setInitializeStage(BasePluginInit.BaseInitState.INITIALIZING)
 
-        val app: Application = manager.application
-
         // The SDK is initialized before IPC registration and the async task, which run after it.
-        UnionSdkInitializer.initialize(app, true)
+        UnionSdkInitializer.initialize(manager.application, true)
 
         // base插件内的组件
         registerIPC()
